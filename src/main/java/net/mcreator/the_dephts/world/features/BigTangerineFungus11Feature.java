@@ -1,0 +1,87 @@
+package net.mcreator.the_dephts.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.the_dephts.init.TheDepthsModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Feature that places the stored template on matching ground at up to 16 random spots in a 16 by
+ * 16 column area.
+ */
+public class BigTangerineFungus11Feature extends Feature<NoneFeatureConfiguration> {
+	public static final BigTangerineFungus11Feature FEATURE = (BigTangerineFungus11Feature) new BigTangerineFungus11Feature().setRegistryName("the_depths:big_tangerine_fungus_11");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("the_depths:tangerine_forest"));
+	private final List<Block> base_blocks = List.of(TheDepthsModBlocks.FUNGAL_MOSS, TheDepthsModBlocks.PLANT_PLACER_TANGERINE_FOREST);
+	/**
+	 * Loaded on first use and reused afterwards. It stays null while the lookup fails, so the load
+	 * is retried on each call.
+	 */
+	private StructureTemplate template = null;
+
+	public BigTangerineFungus11Feature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		// Placement runs only in the two dimensions matched here. Any other dimension returns
+		// false before the template is loaded.
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_depths:the_dephts")))
+			dimensionCriteria = true;
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		if (template == null)
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("the_depths", "big_tangerine_mushroom_1"));
+		if (template == null)
+			return false;
+		if (context.m_159776_().nextInt(1000000) + 1 <= 1000000) {
+			boolean anyPlaced = false;
+			// nextInt(1) always returns 0, so exactly 16 attempts are made.
+			int count = context.m_159776_().nextInt(1) + 16;
+			for (int a = 0; a < count; a++) {
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				// Height 64 gives nextInt 0 to 63, minus 24 is -24 to 39, and abs gives 0 to 39.
+				// Math.max keeps the bound at least 1, which nextInt requires.
+				j = Math.abs(context.m_159776_().nextInt(Math.max(1, j)) - 24);
+				// The template goes one block above the sampled block, and only when that block is
+				// in base_blocks.
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
+					BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
+					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+									.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
+							context.m_159776_(), 2))
+						anyPlaced = true;
+				}
+			}
+			// True when at least one attempt placed the template.
+			return anyPlaced;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,90 @@
+package net.mcreator.the_dephts.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.the_dephts.init.TheDepthsModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Scatters the big_tangerine_mushroom structure template onto fungal moss or tangerine forest
+ * plant placer blocks, picking columns within 16 blocks of the context origin.
+ */
+public class BigTangerineFungusFeature extends Feature<NoneFeatureConfiguration> {
+	public static final BigTangerineFungusFeature FEATURE = (BigTangerineFungusFeature) new BigTangerineFungusFeature().setRegistryName
+			("the_depths" + ":" + "big_tangerine_fungus");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("the_depths:tangerine_forest"));
+	private final java.util.List<Block> base_blocks = List.of(TheDepthsModBlocks.FUNGAL_MOSS, TheDepthsModBlocks.PLANT_PLACER_TANGERINE_FOREST);
+	/**
+	 * Cached after the first successful lookup. A template that cannot be found leaves this null,
+	 * so the next call repeats the lookup.
+	 */
+	private StructureTemplate template = null;
+	public BigTangerineFungusFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+		// Continues only in the level keyed the_depths:the_dephts or Level.f_46428_. Elsewhere the
+		// method returns false.
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_depths:the_dephts"))) {
+			dimensionCriteria = true;
+		}
+		if (dimensionType == Level.f_46428_) {
+			dimensionCriteria = true;
+		}
+		if (!dimensionCriteria)
+			return false;
+		if (template == null)
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("the_depths", "big_tangerine_mushroom"));
+		if (template == null)
+			return false;
+		// Never fails: nextInt(1000000) + 1 lies in 1..1000000.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 1000000) {
+			boolean placedAny = false;
+			// nextInt(1) yields 0, so the loop always runs 16 times.
+			for (int i = 0, tries = context.m_159776_().nextInt(1) + 16; i < tries; i++) {
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
+				// Height below the heightmap value, shifted down 24 and folded with abs. A
+				// heightmap of 64 gives 0..63, then -24..39, then 0..39. Math.max guards nextInt
+				// against a bound below 1.
+				y = Math.abs(context.m_159776_().nextInt(Math.max(1, y)) - 24);
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
+					// The template origin goes one block above the base block.
+					BlockPos spawnTo = new BlockPos(x + 0, y + 1, z + 0);
+					// Mirror is taken from the first two values and rotation from the first three.
+					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+									.m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
+							context.m_159776_(), 2))
+						placedAny = true;
+				}
+			}
+			// True once any try has placed the template.
+			return placedAny;
+		}
+		return false;
+	}
+}
