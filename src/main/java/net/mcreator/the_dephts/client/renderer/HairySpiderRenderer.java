@@ -1,0 +1,22 @@
+package net.mcreator.the_dephts.client.renderer;
+
+import net.mcreator.the_dephts.entity.HairySpiderEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * The entity's own model is missing, so it is drawn with the humanoid model as a placeholder.
+ */
+public class HairySpiderRenderer extends MobRenderer<HairySpiderEntity, HumanoidModel<HairySpiderEntity>> {
+	public HairySpiderRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(HairySpiderEntity entity) {
+		return new ResourceLocation("the_depths:textures/hairy_spider.png");
+	}
+}

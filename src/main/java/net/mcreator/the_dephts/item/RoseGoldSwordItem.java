@@ -1,0 +1,11 @@
+package net.mcreator.the_dephts.item;
+
+import net.mcreator.the_dephts.init.TheDepthsModTabs;
+import net.minecraft.world.item.Item;
+
+public class RoseGoldSwordItem extends Item {
+	public RoseGoldSwordItem() {
+		super(new Item.Properties().m_41491_(TheDepthsModTabs.TAB_THE_DEPHTS_EQUIPMENT));
+		setRegistryName("rose_gold_sword");
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's client-side player; serverPlayer is its connection, the same player on the server.
+package net.minecraft.client.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class LocalPlayer extends Player {
+	public final ServerPlayer serverPlayer;
+
+	public LocalPlayer(Level level, ServerPlayer serverPlayer) {
+		super(level);
+		this.serverPlayer = serverPlayer;
+	}
+
+	/** Closes the menu on both sides and drops the screen. */
+	@Override
+	public void m_6915_() {
+		serverPlayer.m_6915_();
+		super.m_6915_();
+		Minecraft.m_91087_().m_91152_(null);
+	}
+}

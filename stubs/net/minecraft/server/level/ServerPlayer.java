@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's ServerPlayer: the player as the server sees it, counting the menus it opens.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	private int containerCounter;
+
+	public ServerPlayer(ServerLevel level) {
+		super(level);
+	}
+
+	public int nextContainerCounter() {
+		containerCounter = containerCounter % 100 + 1;
+		return containerCounter;
+	}
+}
