@@ -40,7 +40,8 @@ class TheDepthsModTest {
 
 	@Test
 	void loadingFillsEachRegistryUnderTheModsName() {
-		Map<ForgeRegistry<?>, Integer> sizes = Map.of(ForgeRegistries.BLOCKS, 174, ForgeRegistries.ITEMS, 257, ForgeRegistries.ENTITIES, 11, ForgeRegistries.CONTAINERS, 19);
+		Map<ForgeRegistry<?>, Integer> sizes = Map.of(ForgeRegistries.BLOCKS, 174, ForgeRegistries.ITEMS, 257, ForgeRegistries.ENTITIES, 11, ForgeRegistries.CONTAINERS, 19,
+				ForgeRegistries.FEATURES, 17);
 		sizes.forEach((registry, size) -> {
 			assertEquals(size, registry.getValues().size());
 			registry.getValues().forEach(entry -> assertEquals("the_depths", ((net.minecraftforge.registries.ForgeRegistryEntry<?>) entry).getRegistryName().namespace()));
