@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.image.BufferedImage;
 import java.net.URL;
+import java.util.List;
 
 import javax.imageio.ImageIO;
 
@@ -102,7 +103,7 @@ class DwarfMinerTest {
 		inventory.m_36054_(new ItemStack(TheDepthsModItems.COPPER_CAVE_COIN, 2));
 		DwarfMinerBuyingGuiScreen buying = rightClickMiner(player, 10);
 		DwarfMinerBuyingGuiMenu menu = buying.getMenu();
-		assertEquals(10 + " " + 64 + " " + 20, menu.x + " " + menu.y + " " + menu.z);
+		assertEquals(List.of(10, 64, 20), List.of(menu.x, menu.y, menu.z));
 		click(buying, "Buy", 0);
 		click(buying, "Buy", 1);
 		click(buying, "Buy", 0);
