@@ -300,11 +300,11 @@ public class TheDepthsModItems {
 	 * -10066330. The entity type is read at class-init time, so TheDepthsModEntities.STONE_GOLEM
 	 * must be non-null when this line runs.
 	 */
-	public static final Item STONE_GOLEM = register((Item) new SpawnEggItem(TheDepthsModEntities.STONE_GOLEM, -10066330, -39322, new Item.Properties().m_41491_(TheDepthsModTabs.TAB_THE_DEPHTS_MISCALLANEOUS)).setRegistryName("stone_golem_spawn_egg"));
-	public static final Item HAIRY_SPIDER = register((Item) new SpawnEggItem(TheDepthsModEntities.HAIRY_SPIDER, -13690876, -16751002, new Item.Properties().m_41491_(TheDepthsModTabs.TAB_THE_DEPHTS_MISCALLANEOUS)).setRegistryName("hairy_spider_spawn_egg"));
-	public static final Item STAR_MAGE_MIMIC = register((Item) new SpawnEggItem(TheDepthsModEntities.STAR_MAGE_MIMIC, -16764058, -103, new Item.Properties().m_41491_(TheDepthsModTabs.TAB_THE_DEPHTS_MISCALLANEOUS)).setRegistryName("star_mage_mimic_spawn_egg"));
-	public static final Item STARMAGE = register((Item) new SpawnEggItem(TheDepthsModEntities.STARMAGE, -16764058, -962, new Item.Properties().m_41491_(TheDepthsModTabs.TAB_THE_DEPHTS_MISCALLANEOUS)).setRegistryName("starmage_spawn_egg"));
-	public static final Item GHOST = register((Item) new SpawnEggItem(TheDepthsModEntities.GHOST, -2171170, -10066330, new Item.Properties().m_41491_(TheDepthsModTabs.TAB_THE_DEPHTS_MISCALLANEOUS)).setRegistryName("ghost_spawn_egg"));
+	public static final Item STONE_GOLEM = register(new SpawnEggItem(TheDepthsModEntities.STONE_GOLEM, -10066330, -39322, new Item.Properties().m_41491_(TheDepthsModTabs.TAB_THE_DEPHTS_MISCALLANEOUS)).setRegistryName("stone_golem_spawn_egg"));
+	public static final Item HAIRY_SPIDER = register(new SpawnEggItem(TheDepthsModEntities.HAIRY_SPIDER, -13690876, -16751002, new Item.Properties().m_41491_(TheDepthsModTabs.TAB_THE_DEPHTS_MISCALLANEOUS)).setRegistryName("hairy_spider_spawn_egg"));
+	public static final Item STAR_MAGE_MIMIC = register(new SpawnEggItem(TheDepthsModEntities.STAR_MAGE_MIMIC, -16764058, -103, new Item.Properties().m_41491_(TheDepthsModTabs.TAB_THE_DEPHTS_MISCALLANEOUS)).setRegistryName("star_mage_mimic_spawn_egg"));
+	public static final Item STARMAGE = register(new SpawnEggItem(TheDepthsModEntities.STARMAGE, -16764058, -962, new Item.Properties().m_41491_(TheDepthsModTabs.TAB_THE_DEPHTS_MISCALLANEOUS)).setRegistryName("starmage_spawn_egg"));
+	public static final Item GHOST = register(new SpawnEggItem(TheDepthsModEntities.GHOST, -2171170, -10066330, new Item.Properties().m_41491_(TheDepthsModTabs.TAB_THE_DEPHTS_MISCALLANEOUS)).setRegistryName("ghost_spawn_egg"));
 	public static final Item OLD_ROOT = register(new OldRootItem());
 	public static final Item DRY_ROOT = register(new DryRootItem());
 	public static final Item TANGERINE_SALAD = register(new TangerineSaladItem());
@@ -387,8 +387,8 @@ public class TheDepthsModItems {
 	 * where they were declared, and moving them would change their position in the registration
 	 * order.
 	 */
-	public static final Item DWARF_MINER = register((Item) new SpawnEggItem(TheDepthsModEntities.DWARF_MINER, -13382656, -3407872, new Item.Properties().m_41491_(TheDepthsModTabs.TAB_THE_DEPHTS_MISCALLANEOUS)).setRegistryName("dwarf_miner_spawn_egg"));
-	public static final Item DWARF_FOOD_SELLER = register((Item) new SpawnEggItem(TheDepthsModEntities.DWARF_FOOD_SELLER, -1271751, -9034885, new Item.Properties().m_41491_(TheDepthsModTabs.TAB_THE_DEPHTS_MISCALLANEOUS)).setRegistryName("dwarf_food_seller_spawn_egg"));
+	public static final Item DWARF_MINER = register(new SpawnEggItem(TheDepthsModEntities.DWARF_MINER, -13382656, -3407872, new Item.Properties().m_41491_(TheDepthsModTabs.TAB_THE_DEPHTS_MISCALLANEOUS)).setRegistryName("dwarf_miner_spawn_egg"));
+	public static final Item DWARF_FOOD_SELLER = register(new SpawnEggItem(TheDepthsModEntities.DWARF_FOOD_SELLER, -1271751, -9034885, new Item.Properties().m_41491_(TheDepthsModTabs.TAB_THE_DEPHTS_MISCALLANEOUS)).setRegistryName("dwarf_food_seller_spawn_egg"));
 	public static final Item SLICE_OF_CAKE = register(new SliceOfCakeItem());
 
 	/**
@@ -410,7 +410,7 @@ public class TheDepthsModItems {
 	 * for the placer and altar-stage blocks further down.
 	 */
 	private static Item register(Block block, CreativeModeTab tab) {
-		return register((Item) new BlockItem(block, new Item.Properties().m_41491_(tab)).setRegistryName(block.getRegistryName()));
+		return register(new BlockItem(block, new Item.Properties().m_41491_(tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	/**

@@ -74,7 +74,7 @@ public class BigTangerineFungus2Feature extends Feature<NoneFeatureConfiguration
 				// less. For a height of 64 the draw is 0..63; minus 24 gives -24..39, and abs
 				// gives 0..39.
 				j = Math.abs(context.m_159776_().nextInt(Math.max(1, j)) - 24);
-				if (base_blocks.contains((context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_()))) {
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
 					// The template is placed one block above the matched base block.
 					BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
 					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings()

@@ -73,7 +73,7 @@ public class BigTangerineFungus5Feature extends Feature<NoneFeatureConfiguration
 				// Math.max keeps the bound at least 1, because nextInt rejects zero or less. For a
 				// height of 1 or below the draw is 0, so j becomes abs(0 - 24) = 24.
 				j = Math.abs(context.m_159776_().nextInt(Math.max(1, j)) - 24);
-				if (base_blocks.contains((context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_()))) {
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
 					// The template is placed one block above the matched base block.
 					BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
 					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings()

@@ -27,11 +27,11 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  * plant placer blocks, picking columns within 16 blocks of the context origin.
  */
 public class BigTangerineFungus7Feature extends Feature<NoneFeatureConfiguration> {
-	public static final BigTangerineFungus7Feature FEATURE = (BigTangerineFungus7Feature) new BigTangerineFungus7Feature().setRegistryName
-			("the_depths" + ":" + "big_tangerine_fungus_7");
+	public static final BigTangerineFungus7Feature FEATURE = (BigTangerineFungus7Feature) new BigTangerineFungus7Feature()
+			.setRegistryName("the_depths:big_tangerine_fungus_7");
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("the_depths:tangerine_forest"));
-	private final java.util.List<Block> base_blocks = List.of(TheDepthsModBlocks.FUNGAL_MOSS, TheDepthsModBlocks.PLANT_PLACER_TANGERINE_FOREST);
+	private final List<Block> base_blocks = List.of(TheDepthsModBlocks.FUNGAL_MOSS, TheDepthsModBlocks.PLANT_PLACER_TANGERINE_FOREST);
 	/**
 	 * Looked up on first use and kept for later calls. While the template is not found it stays
 	 * null, so the lookup runs again next time.

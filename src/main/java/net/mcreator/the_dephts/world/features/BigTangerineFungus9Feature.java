@@ -27,11 +27,11 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  * plant placer blocks, picking columns within 16 blocks of the context origin.
  */
 public class BigTangerineFungus9Feature extends Feature<NoneFeatureConfiguration> {
-	public static final BigTangerineFungus9Feature FEATURE = (BigTangerineFungus9Feature) new BigTangerineFungus9Feature().setRegistryName
-			("the_depths" + ":" + "big_tangerine_fungus_9");
+	public static final BigTangerineFungus9Feature FEATURE = (BigTangerineFungus9Feature) new BigTangerineFungus9Feature()
+			.setRegistryName("the_depths:big_tangerine_fungus_9");
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("the_depths:tangerine_forest"));
-	private final java.util.List<Block> base_blocks = List.of(TheDepthsModBlocks.FUNGAL_MOSS, TheDepthsModBlocks.PLANT_PLACER_TANGERINE_FOREST);
+	private final List<Block> base_blocks = List.of(TheDepthsModBlocks.FUNGAL_MOSS, TheDepthsModBlocks.PLANT_PLACER_TANGERINE_FOREST);
 	/**
 	 * Filled on the first call that finds the template and reused after that. If the template is
 	 * missing it stays null and each call looks it up again.

@@ -27,11 +27,11 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  * plant placer blocks, picking columns within 16 blocks of the context origin.
  */
 public class BigTangerineFungusFeature extends Feature<NoneFeatureConfiguration> {
-	public static final BigTangerineFungusFeature FEATURE = (BigTangerineFungusFeature) new BigTangerineFungusFeature().setRegistryName
-			("the_depths" + ":" + "big_tangerine_fungus");
+	public static final BigTangerineFungusFeature FEATURE = (BigTangerineFungusFeature) new BigTangerineFungusFeature()
+			.setRegistryName("the_depths:big_tangerine_fungus");
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("the_depths:tangerine_forest"));
-	private final java.util.List<Block> base_blocks = List.of(TheDepthsModBlocks.FUNGAL_MOSS, TheDepthsModBlocks.PLANT_PLACER_TANGERINE_FOREST);
+	private final List<Block> base_blocks = List.of(TheDepthsModBlocks.FUNGAL_MOSS, TheDepthsModBlocks.PLANT_PLACER_TANGERINE_FOREST);
 	/**
 	 * Cached after the first successful lookup. A template that cannot be found leaves this null,
 	 * so the next call repeats the lookup.

@@ -27,11 +27,11 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  * blocks, picking columns within 16 blocks of the context origin.
  */
 public class DwarfHouse1Feature extends Feature<NoneFeatureConfiguration> {
-	public static final DwarfHouse1Feature FEATURE = (DwarfHouse1Feature) new DwarfHouse1Feature().setRegistryName
-			("the_depths" + ":" + "dwarf_house_1");
+	public static final DwarfHouse1Feature FEATURE = (DwarfHouse1Feature) new DwarfHouse1Feature()
+			.setRegistryName("the_depths:dwarf_house_1");
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("the_depths:tangerine_forest"));
-	private final java.util.List<Block> base_blocks = List.of(TheDepthsModBlocks.FUNGAL_MOSS, TheDepthsModBlocks.PLANT_PLACER_TANGERINE_FOREST);
+	private final List<Block> base_blocks = List.of(TheDepthsModBlocks.FUNGAL_MOSS, TheDepthsModBlocks.PLANT_PLACER_TANGERINE_FOREST);
 	/**
 	 * Loaded on first use and kept. While the template is missing it stays null, so each call
 	 * looks again and returns false.
