@@ -90,8 +90,9 @@ public class TheDepthsModItems {
 	private static final List<Item> REGISTRY = new ArrayList<>();
 	/**
 	 * Every block-backed field reads a block from TheDepthsModBlocks while this class is
-	 * initialising. Each of those block fields must be non-null by then, or line 350 throws. The
-	 * field name matches the block field name so the two can be paired by eye.
+	 * initialising. Each of those block fields must be non-null by then, or
+	 * register(Block, CreativeModeTab) throws. The field name matches the block field name so the
+	 * two can be paired by eye.
 	 */
 	public static final Item LATITE = register(TheDepthsModBlocks.LATITE, TheDepthsModTabs.TAB_THE_DEPHTS_BUILDING_BLOCKS);
 	public static final Item SLATE = register(TheDepthsModBlocks.SLATE, TheDepthsModTabs.TAB_THE_DEPHTS_BUILDING_BLOCKS);
@@ -407,7 +408,7 @@ public class TheDepthsModItems {
 	 * Wraps a block in a BlockItem that reuses the block's own registry name. The block must
 	 * therefore already exist and be named when this class initialises. A null block fails right
 	 * away on getRegistryName. The tab is handed to m_41491_ unchanged, including the null passed
-	 * for the placer and altar-stage blocks further down.
+	 * for the placer and altar-stage blocks above.
 	 */
 	private static Item register(Block block, CreativeModeTab tab) {
 		return register(new BlockItem(block, new Item.Properties().m_41491_(tab)).setRegistryName(block.getRegistryName()));

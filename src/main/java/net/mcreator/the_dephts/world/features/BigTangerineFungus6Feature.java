@@ -54,8 +54,7 @@ public class BigTangerineFungus6Feature extends Feature<NoneFeatureConfiguration
 		// false before the template is looked up.
 		if (!dimensionCriteria)
 			return false;
-		// Unlike the other tangerine fungus features here, this one looks up the
-		// big_tangerine_mushroom_0 template.
+		// Features 6 to 9 look up the big_tangerine_mushroom_0 template.
 		if (this.template == null)
 			this.template = context.m_159774_().m_6018_().m_8875_()
 					.m_74341_(new ResourceLocation("the_depths", "big_tangerine_mushroom_0"));
